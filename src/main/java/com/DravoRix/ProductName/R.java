@@ -6,9 +6,9 @@ package com.DravoRix.ProductName;
 public final class R {
     public static final class styleable {
         public static final int[] AdsAttrs = {
-            2130771968, // adSize
-            2130771969, // adSizes
-            2130771970  // adUnitId
+            attr.adSize,
+            attr.adSizes,
+            attr.adUnitId
         };
 
         public static final int AdsAttrs_adSize = 0;
